@@ -19,6 +19,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
             // load image as Drawable
             d = Drawable.createFromStream(ims, null);
+            ims.close();
         }
         catch(IOException ex) {
             // An asset that cannot be opened falls back to the launcher icon, so the caller gets
@@ -40,6 +41,7 @@ public class Common {
             InputStream ims = ctx.getAssets().open(image);
             // load image as Bitmap
             bmp = BitmapFactory.decodeStream(ims);
+            ims.close();
         }
         catch(IOException ex) {
             // Same fallback as loadImageFromAsset1, decoded from the launcher icon resource.
